@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.client.resources.data;
+
+public class MetadataSerializer {
+}
